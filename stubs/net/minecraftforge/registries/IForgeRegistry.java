@@ -1,0 +1,6 @@
+// Stands in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	void register(T value);
+}
