@@ -20,11 +20,11 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 	private final ModelRenderer rightFoot_r1;
 	private final ModelRenderer leftLimb;
 	private final ModelRenderer bone2;
-	private final ModelRenderer rightFoot_r2;
+	private final ModelRenderer leftFoot_r1;
 	private final ModelRenderer leftArm;
 	private final ModelRenderer leftForearm_r1;
 	private final ModelRenderer rightArm;
-	private final ModelRenderer leftForearm_r2;
+	private final ModelRenderer rightForearm_r1;
 	private final ModelRenderer head;
 
 	public ShyGuyActive() {
@@ -75,11 +75,11 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 		setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
 		bone2.func_78784_a(6, 19).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 
-		rightFoot_r2 = new ModelRenderer(this);
-		rightFoot_r2.func_78793_a(0.0F, 6.25F, 1.5F);
-		bone2.func_78792_a(rightFoot_r2);
-		setRotationAngle(rightFoot_r2, -0.1309F, 0.0F, 0.0F);
-		rightFoot_r2.func_78784_a(24, 19).func_228303_a_(-1.0F, -0.25F, -4.0F, 2.0F, 1.0F, 4.0F, 0.0F, true);
+		leftFoot_r1 = new ModelRenderer(this);
+		leftFoot_r1.func_78793_a(0.0F, 6.25F, 1.5F);
+		bone2.func_78792_a(leftFoot_r1);
+		setRotationAngle(leftFoot_r1, -0.1309F, 0.0F, 0.0F);
+		leftFoot_r1.func_78784_a(24, 19).func_228303_a_(-1.0F, -0.25F, -4.0F, 2.0F, 1.0F, 4.0F, 0.0F, true);
 
 		leftArm = new ModelRenderer(this);
 		leftArm.func_78793_a(0.0F, -14.0F, -3.0F);
@@ -101,12 +101,11 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 		rightArm.func_78784_a(0, 39).func_228303_a_(-3.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, true);
 		rightArm.func_78784_a(26, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
-		// Despite its name, this part hangs from rightArm, as rightFoot_r2 hangs from leftLimb.
-		leftForearm_r2 = new ModelRenderer(this);
-		leftForearm_r2.func_78793_a(-2.0F, 9.0F, 1.0F);
-		rightArm.func_78792_a(leftForearm_r2);
-		setRotationAngle(leftForearm_r2, -1.1345F, 0.0F, 0.0F);
-		leftForearm_r2.func_78784_a(10, 39).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 10.0F, 2.0F, 0.0F, true);
+		rightForearm_r1 = new ModelRenderer(this);
+		rightForearm_r1.func_78793_a(-2.0F, 9.0F, 1.0F);
+		rightArm.func_78792_a(rightForearm_r1);
+		setRotationAngle(rightForearm_r1, -1.1345F, 0.0F, 0.0F);
+		rightForearm_r1.func_78784_a(10, 39).func_228303_a_(-1.0F, 1.0F, -2.0F, 2.0F, 10.0F, 2.0F, 0.0F, true);
 
 		// The head's texture starts at 50,19. A 4 wide, 3 deep box spans 2 * (4 + 3) = 14 columns,
 		// ending exactly at the 64 set above, so a wider head needs another start.
