@@ -16,10 +16,10 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 	private final ModelRenderer root;
 	private final ModelRenderer body_r1;
 	private final ModelRenderer rightLimb;
-	private final ModelRenderer bone;
+	private final ModelRenderer rightLowerLimb;
 	private final ModelRenderer rightFoot_r1;
 	private final ModelRenderer leftLimb;
-	private final ModelRenderer bone2;
+	private final ModelRenderer leftLowerLimb;
 	private final ModelRenderer leftFoot_r1;
 	private final ModelRenderer leftArm;
 	private final ModelRenderer leftForearm_r1;
@@ -49,17 +49,17 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 		setRotationAngle(rightLimb, -0.1745F, 0.0F, 0.0F);
 		rightLimb.func_78784_a(6, 29).func_228303_a_(-1.0F, 0.0833F, -0.6667F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
-		bone = new ModelRenderer(this);
+		rightLowerLimb = new ModelRenderer(this);
 		// 6.0833 is where rightLimb's box ends (0.0833 + 6), so this lower segment turns at the
-		// bottom of the upper one. bone2 repeats this for leftLimb.
-		bone.func_78793_a(0.0F, 6.0833F, -0.1667F);
-		rightLimb.func_78792_a(bone);
-		setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
-		bone.func_78784_a(6, 19).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+		// bottom of the upper one. leftLowerLimb repeats this for leftLimb.
+		rightLowerLimb.func_78793_a(0.0F, 6.0833F, -0.1667F);
+		rightLimb.func_78792_a(rightLowerLimb);
+		setRotationAngle(rightLowerLimb, 0.3927F, 0.0F, 0.0F);
+		rightLowerLimb.func_78784_a(6, 19).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 		rightFoot_r1 = new ModelRenderer(this);
 		rightFoot_r1.func_78793_a(0.0F, 6.25F, 1.5F);
-		bone.func_78792_a(rightFoot_r1);
+		rightLowerLimb.func_78792_a(rightFoot_r1);
 		setRotationAngle(rightFoot_r1, -0.1309F, 0.0F, 0.0F);
 		rightFoot_r1.func_78784_a(24, 19).func_228303_a_(-1.0F, -0.25F, -4.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
 
@@ -69,15 +69,15 @@ public class ShyGuyActive extends EntityModel<ShyguyEntity> {
 		setRotationAngle(leftLimb, -0.1745F, 0.0F, 0.0F);
 		leftLimb.func_78784_a(6, 29).func_228303_a_(-1.0F, 0.0833F, -0.6667F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 
-		bone2 = new ModelRenderer(this);
-		bone2.func_78793_a(0.0F, 6.0833F, -0.1667F);
-		leftLimb.func_78792_a(bone2);
-		setRotationAngle(bone2, 0.3927F, 0.0F, 0.0F);
-		bone2.func_78784_a(6, 19).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
+		leftLowerLimb = new ModelRenderer(this);
+		leftLowerLimb.func_78793_a(0.0F, 6.0833F, -0.1667F);
+		leftLimb.func_78792_a(leftLowerLimb);
+		setRotationAngle(leftLowerLimb, 0.3927F, 0.0F, 0.0F);
+		leftLowerLimb.func_78784_a(6, 19).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 
 		leftFoot_r1 = new ModelRenderer(this);
 		leftFoot_r1.func_78793_a(0.0F, 6.25F, 1.5F);
-		bone2.func_78792_a(leftFoot_r1);
+		leftLowerLimb.func_78792_a(leftFoot_r1);
 		setRotationAngle(leftFoot_r1, -0.1309F, 0.0F, 0.0F);
 		leftFoot_r1.func_78784_a(24, 19).func_228303_a_(-1.0F, -0.25F, -4.0F, 2.0F, 1.0F, 4.0F, 0.0F, true);
 

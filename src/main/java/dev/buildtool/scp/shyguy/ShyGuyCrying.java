@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
  */
 public class ShyGuyCrying extends EntityModel<ShyguyEntity> {
 	private final ModelRenderer root;
-	private final ModelRenderer bone;
+	private final ModelRenderer body;
 	private final ModelRenderer upperPart;
 	private final ModelRenderer head_r1;
 	private final ModelRenderer leftArm;
@@ -27,19 +27,19 @@ public class ShyGuyCrying extends EntityModel<ShyguyEntity> {
 		field_78089_u = 64;
 
 		root = new ModelRenderer(this);
-		// With bone at (-4, -3.5, -2) below, the body turns about (0, 10.5, 0), the same point as
+		// With body at (-4, -3.5, -2) below, it turns about (0, 10.5, 0), the same point as
 		// in ShyGuyActive.
 		root.func_78793_a(4.0F, 14.0F, 2.0F);
 
 
-		bone = new ModelRenderer(this);
-		bone.func_78793_a(-4.0F, -3.5F, -2.0F);
-		root.func_78792_a(bone);
+		body = new ModelRenderer(this);
+		body.func_78793_a(-4.0F, -3.5F, -2.0F);
+		root.func_78792_a(body);
 
 
 		upperPart = new ModelRenderer(this);
 		upperPart.func_78793_a(0.0F, 1.3333F, -0.1667F);
-		bone.func_78792_a(upperPart);
+		body.func_78792_a(upperPart);
 		// Child tilts add to this 15 degree lean: head_r1 turns a further 32.5 degrees, 47.5 in
 		// all.
 		setRotationAngle(upperPart, 0.2618F, 0.0F, 0.0F);
@@ -82,7 +82,7 @@ public class ShyGuyCrying extends EntityModel<ShyguyEntity> {
 
 		rightLimb = new ModelRenderer(this);
 		rightLimb.func_78793_a(3.0F, 0.6667F, -0.3333F);
-		bone.func_78792_a(rightLimb);
+		body.func_78792_a(rightLimb);
 		// The three boxes stack without gaps: -0.1667 to 5.8333, then to 11.8333, then the 1 high
 		// foot to 12.8333.
 		rightLimb.func_78784_a(6, 19).func_228303_a_(-1.0F, 5.8333F, -0.6667F, 2.0F, 6.0F, 2.0F, 0.0F, false);
@@ -91,7 +91,7 @@ public class ShyGuyCrying extends EntityModel<ShyguyEntity> {
 
 		leftLimb = new ModelRenderer(this);
 		leftLimb.func_78793_a(-3.0F, 0.6667F, -0.3333F);
-		bone.func_78792_a(leftLimb);
+		body.func_78792_a(leftLimb);
 		// Unlike ShyGuyActive, the left leg reads its own texture area at 15 and 37 instead of
 		// mirroring the right leg's.
 		leftLimb.func_78784_a(15, 19).func_228303_a_(-1.0F, 5.8333F, -0.6667F, 2.0F, 6.0F, 2.0F, 0.0F, false);
