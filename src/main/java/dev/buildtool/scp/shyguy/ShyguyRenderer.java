@@ -12,12 +12,12 @@ import net.minecraft.util.ResourceLocation;
 
 public class ShyguyRenderer extends MobRenderer<ShyguyEntity, EntityModel<ShyguyEntity>> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation(SCP.ID, "textures/entity/shyguy.png");
-	private final ShyGuyCrying crying;
+	private final EntityModel<ShyguyEntity> crying;
 	private final ShyGuyActive active = new ShyGuyActive();
 
 	public ShyguyRenderer(EntityRendererManager renderManager) {
 		super(renderManager, new ShyGuyCrying(), 0.5F);
-		crying = (ShyGuyCrying) field_77045_g;
+		crying = field_77045_g;
 	}
 
 	@Override
